@@ -55,7 +55,7 @@ public class RTest {
         }
         assertEquals(type.getSimpleName() + "." + f.getName(), (int) typeByte, id >>> 16);
       }
-      assertNull("type byte shared with " + type.getSimpleName(),
+      assertNull(type.getSimpleName() + " shares its type byte with",
           typeOwners.put(typeByte, type.getSimpleName()));
     }
   }
